@@ -26,8 +26,7 @@ public class Loading1 extends AppCompatActivity {
             @Override
             public void run() {
                 if (isDestroyed()) return;
-                Intent i = new Intent(Loading1.this, Main2.class);
-                startActivity(i);
+                startActivity(new Intent(Loading1.this, Main2.class));
                 // Finishing the splash removes it from the back stack, so pressing Back in Main2
                 // does not return here.
                 finish();
